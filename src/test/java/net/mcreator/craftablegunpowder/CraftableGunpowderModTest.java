@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -11,12 +12,19 @@ import launcher.Launcher;
 import net.mcreator.craftablegunpowder.init.CraftableGunpowderModBlocks;
 import net.mcreator.craftablegunpowder.init.CraftableGunpowderModFeatures;
 import net.mcreator.craftablegunpowder.init.CraftableGunpowderModItems;
+import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,5 +96,37 @@ class CraftableGunpowderModTest {
 			for (OreConfiguration.TargetBlockState target : ((OreConfiguration) config).targets())
 				assertSame(ForgeRegistries.BLOCKS.getValue(id(ore)).m_49966_(), target.state(), ore);
 		}
+	}
+
+	@Test
+	void j6EachBiomeGetsTheFivePlacedOreFeatures() {
+		assertEquals(List.copyOf(PlacementUtils.PLACED.values()), Launcher.biomeOres());
+	}
+
+	@Test
+	void j7OresReplaceOnlyTheirTargetsAndOnlyInTheirOwnDimension() {
+		assertGenerates(Level.f_46428_, Blocks.f_50069_, "sulfur_ore", "saltpeter_ore");
+		assertGenerates(Level.f_46428_, Blocks.f_152550_, "deepslate_sulfur_ore", "deepslate_saltpeter_ore");
+		assertGenerates(Level.f_46428_, Blocks.f_152496_, "deepslate_sulfur_ore", "deepslate_saltpeter_ore");
+		assertGenerates(Level.f_46429_, Blocks.f_50134_, "nether_sulfur_ore");
+		// the right target in the wrong dimension
+		assertGenerates(Level.f_46429_, Blocks.f_50069_);
+		assertGenerates(Level.f_46429_, Blocks.f_152496_);
+		assertGenerates(Level.f_46428_, Blocks.f_50134_);
+		// no target at all
+		assertGenerates(Level.f_46428_, CraftableGunpowderModBlocks.SULFUR_BLOCK.get());
+	}
+
+	/** Runs every ore feature of a biome on its own one-block world; the ores placed are the expected ones. */
+	private static void assertGenerates(ResourceKey<Level> dimension, Block block, String... ores) {
+		List<String> placed = new ArrayList<>();
+		for (Holder<PlacedFeature> feature : Launcher.biomeOres()) {
+			WorldGenLevel world = new WorldGenLevel(new Level(dimension), block.m_49966_());
+			if (feature.value().place(world))
+				placed.add(ForgeRegistries.BLOCKS.getKey(world.block.block()).m_135815_());
+			else
+				assertSame(block.m_49966_(), world.block);
+		}
+		assertEquals(List.of(ores), placed, dimension + " " + block);
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.craftablegunpowder.init;
 
+import java.util.List;
+
 import net.mcreator.craftablegunpowder.world.features.ores.DeepslateSaltpeterOreFeature;
 import net.mcreator.craftablegunpowder.world.features.ores.DeepslateSulfurOreFeature;
 import net.mcreator.craftablegunpowder.world.features.ores.NetherSulfurOreFeature;
 import net.mcreator.craftablegunpowder.world.features.ores.SaltpeterOreFeature;
 import net.mcreator.craftablegunpowder.world.features.ores.SulfurOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,4 +38,16 @@ public class CraftableGunpowderModFeatures {
 			() -> DeepslateSaltpeterOreFeature.feature());
 	public static final RegistryObject<Feature<?>> NETHER_SULFUR_ORE = REGISTRY.register("nether_sulfur_ore",
 			() -> NetherSulfurOreFeature.feature());
+
+	/**
+	 * Adds every ore feature to each biome's underground ores; the features themselves keep to their
+	 * dimensions.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				.addAll(List.of(SulfurOreFeature.PLACED_FEATURE, DeepslateSulfurOreFeature.PLACED_FEATURE,
+						SaltpeterOreFeature.PLACED_FEATURE, DeepslateSaltpeterOreFeature.PLACED_FEATURE,
+						NetherSulfurOreFeature.PLACED_FEATURE));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its properties and its one default state.
+// Stand-in for Minecraft's Block: its one default state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block {
-	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundType: a name only.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
-public record SoundType(String name) {
-	public static final SoundType f_56742_ = new SoundType("stone");
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
 }
